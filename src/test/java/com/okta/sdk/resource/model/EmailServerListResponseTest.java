@@ -38,6 +38,7 @@ public class EmailServerListResponseTest {
     EmailServerListResponse y = new EmailServerListResponse().addemailServersItem(new EmailServerResponse().id("a"));
     assertEquals(x, y);
     assertEquals(x.hashCode(), y.hashCode());
+    assertNotEquals(x, new EmailServerListResponse().addemailServersItem(b));
   }
 
   @Test
