@@ -15,7 +15,6 @@ public class EmailServerListResponseTest {
   public void holdsList() {
     List<EmailServerResponse> list = new ArrayList<>();
     EmailServerListResponse model = new EmailServerListResponse().emailServers(list);
-    list.add(a);
     assertSame(list, model.getEmailServers());
     assertEquals(Arrays.asList(a, b),
         new EmailServerListResponse().addemailServersItem(a).addemailServersItem(b).getEmailServers());
