@@ -59,7 +59,11 @@ public class EmailServerResponse implements Serializable {
 
   @Override
   public String toString() {
-    return "class EmailServerResponse {\n    id: " + id + "\n}";
+    StringBuilder sb = new StringBuilder();
+    sb.append("class EmailServerResponse {\n");
+    sb.append("    id: ").append(id).append("\n");
+    sb.append("}");
+    return sb.toString();
   }
 
 }
